@@ -1,0 +1,4 @@
+package com.unity3d.services.srennab;
+
+public interface IUnityBannerListener {
+}
