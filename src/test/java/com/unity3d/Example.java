@@ -1,9 +1,9 @@
 package com.unity3d;
 
 import android.app.Activity;
-import com.unity3d.sda.metadata.MetaData;
-import com.unity3d.sda.purchasing.Purchasing;
-import com.unity3d.services.srennab.UnityBanners;
+import com.unity3d.ads.metadata.MetaData;
+import com.unity3d.ads.purchasing.Purchasing;
+import com.unity3d.services.banners.UnityBanners;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

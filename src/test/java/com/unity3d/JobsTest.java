@@ -3,10 +3,10 @@ package com.unity3d;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import com.unity3d.sda.metadata.MetaData;
-import com.unity3d.sda.purchasing.Purchasing;
-import com.unity3d.services.srennab.IUnityBannerListener;
-import com.unity3d.services.srennab.UnityBanners;
+import com.unity3d.ads.metadata.MetaData;
+import com.unity3d.ads.purchasing.Purchasing;
+import com.unity3d.services.banners.IUnityBannerListener;
+import com.unity3d.services.banners.UnityBanners;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package com.unity3d.sda.metadata;
+package com.unity3d.ads.metadata;
 
 import android.app.Activity;
 import android.content.Context;

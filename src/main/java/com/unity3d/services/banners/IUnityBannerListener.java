@@ -1,4 +1,4 @@
-package com.unity3d.services.srennab;
+package com.unity3d.services.banners;
 
 public interface IUnityBannerListener {
 }

@@ -1,4 +1,4 @@
-package com.unity3d.sda.purchasing;
+package com.unity3d.ads.purchasing;
 
 import android.util.Log;
 
